@@ -1,5 +1,6 @@
 package com.mineza.meshrabiya.testapp.screens
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Each getter below returns a literal's default value unless live literals are enabled. When they
  * are enabled, it returns the current value of a State looked up by the literal's key.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/jenkins/.jenkins/workspace/Meshrabiya/test-app/src/main/java/com/mineza/meshrabiya/testapp/screens/SelectDestNodeScreen.kt")
 internal object `LiveLiterals$SelectDestNodeScreenKt` {
   // var "String$arg-0$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-SelectDestNodeScreen-1" : String

@@ -1,5 +1,6 @@
 package com.mineza.meshrabiya.testapp.viewmodel
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * character equal, or the getter reads a State registered under a different key than the
  * annotation names.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/jenkins/.jenkins/workspace/Meshrabiya/test-app/src/main/java/com/mineza/meshrabiya/testapp/viewmodel/NeighborNodeListViewModel.kt")
 internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   // Boolean$arg-0$call-$init$$arg-1$call-copy$arg-0$call-copy$fun-$anonymous$$arg-0$call-update$class-NeighborNodeListViewModel
@@ -153,7 +155,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
       Boolean {
     // With live literals disabled, the getter returns the private default and never creates or
     // reads a State. In that mode, editing the default field alone changes the result.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolUpdateViewModel`
     }
     // The slot is read into a local once, so the null test and the later value read use the same
@@ -176,7 +178,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `Boolean$branch$when$fun-equals$class-NeighborNodeListUiState`(): Boolean {
     // The default here is true, while the when-1 to when-5 branches below default to false. Each
     // branch has its own key, so changing one leaves the others as they are.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolBranchWhen`
     }
     val tmp0 = `State$Boolean$branch$when$fun-equals$class-NeighborNodeListUiState`
@@ -191,7 +193,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `Boolean$branch$when-1$fun-equals$class-NeighborNodeListUiState`(): Boolean {
     // The default is false. This entry is independent of the when and when-2 to when-5 entries
     // despite the similar key.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolBranchWhen1`
     }
     val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-NeighborNodeListUiState`
@@ -205,7 +207,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-NeighborNodeListUiState", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-NeighborNodeListUiState`(): Boolean {
     // The default is false and is kept under its own key, when-2.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolBranchWhen2`
     }
     val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-NeighborNodeListUiState`
@@ -219,7 +221,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-NeighborNodeListUiState", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-NeighborNodeListUiState`(): Boolean {
     // The default is false and is kept under its own key, when-3.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolBranchWhen3`
     }
     val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-NeighborNodeListUiState`
@@ -233,7 +235,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-NeighborNodeListUiState", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-NeighborNodeListUiState`(): Boolean {
     // The default is false and is kept under its own key, when-4.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolBranchWhen4`
     }
     val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-NeighborNodeListUiState`
@@ -247,7 +249,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-NeighborNodeListUiState", offset = -2)
   fun `Boolean$branch$when-5$fun-equals$class-NeighborNodeListUiState`(): Boolean {
     // The default is false and is kept under its own key, when-5.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolBranchWhen5`
     }
     val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-NeighborNodeListUiState`
@@ -262,7 +264,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `Boolean$fun-equals$class-NeighborNodeListUiState`(): Boolean {
     // The default is true, matching the first when branch. It is a separate key, so the two can
     // diverge once live values change.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `boolFunEquals`
     }
     val tmp0 = `State$Boolean$fun-equals$class-NeighborNodeListUiState`
@@ -279,7 +281,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
     // The key records this value as the receiver of toByte, whose result then goes through toInt.
     // The default 1 survives that round trip unchanged. A live value outside -128..127 would not:
     // 200 becomes -56 after toByte, and stays -56 after toInt.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `intFilterNodes`
     }
     val tmp0 = `State$Int$$this$call-toByte$$this$call-toInt$arg-1$call-EQEQ$fun-$anonymous$$arg-0$call-filter$else$if$fun-$get-nodes$$get$val-nodes$class-NeighborNodeListUiState`
@@ -295,7 +297,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
       Int {
     // The three hashCode multipliers (result, result-1, result-2) all default to 31 but are
     // separate keys. Changing one through its State leaves the other two at their own values.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `intHashCode`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-NeighborNodeListUiState`
@@ -311,7 +313,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
       Int {
     // This multiplier is kept under the set-result-1 key and defaults to 31. It is independent of
     // the set-result and set-result-2 entries.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `intHashCode1`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-NeighborNodeListUiState`
@@ -326,7 +328,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-NeighborNodeListUiState`():
       Int {
     // This multiplier is kept under the set-result-2 key and defaults to 31.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `intHashCode2`
     }
     val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-NeighborNodeListUiState`
@@ -342,7 +344,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
       Int {
     // The default is 0 and is kept under a when-branch key inside set-result-1. It is distinct
     // from the multiplier entry that shares set-result-1 in its key.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `intBranchWhenHashCode1`
     }
     val tmp0 = `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-NeighborNodeListUiState`
@@ -357,7 +359,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `Int$class-NeighborNodeListUiState`(): Int {
     // The default is 8. This key is scoped to the class NeighborNodeListUiState, not to any
     // function in it.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `intUiStateClass`
     }
     val tmp0 = `State$Int$class-NeighborNodeListUiState`
@@ -372,7 +374,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `Int$class-NeighborNodeListViewModel`(): Int {
     // The default is also 8, but it is kept under the NeighborNodeListViewModel class key, so it
     // is separate from the UiState entry above.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `intViewModelClass`
     }
     val tmp0 = `State$Int$class-NeighborNodeListViewModel`
@@ -388,7 +390,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
     // The toString keys carry positions 0, 1, 3, 4, 6, 7, 9, 10 and 12. The getters below are
     // declared in a different order, with 10 and 12 before 3. Lookup is by key, so the declaration
     // order has no effect on the result.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringOpen`
     }
     val tmp0 = `State$String$0$str$fun-toString$class-NeighborNodeListUiState`
@@ -403,7 +405,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `String$1$str$fun-toString$class-NeighborNodeListUiState`(): String {
     // The default is "appUiState=", at position 1, right after the opening
     // "NeighborNodeListUiState(" at position 0.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringAppUiState`
     }
     val tmp0 = `State$String$1$str$fun-toString$class-NeighborNodeListUiState`
@@ -418,7 +420,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `String$10$str$fun-toString$class-NeighborNodeListUiState`(): String {
     // The default is "allNodes=", at position 10. It is the last label before the closing ")" at
     // position 12.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringAllNodes`
     }
     val tmp0 = `State$String$10$str$fun-toString$class-NeighborNodeListUiState`
@@ -434,7 +436,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
     // The default is ")", at position 12. The defaults in position order run
     // "NeighborNodeListUiState(", "appUiState=", ", ", "filter=", ", ",
     // "connectingInProgressSsid=", ", ", "allNodes=", ")".
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringClose`
     }
     val tmp0 = `State$String$12$str$fun-toString$class-NeighborNodeListUiState`
@@ -449,7 +451,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   fun `String$3$str$fun-toString$class-NeighborNodeListUiState`(): String {
     // The three ", " separators at positions 3, 6 and 9 have equal defaults but separate keys and
     // States. A live change to one does not alter the other two.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringSeparator1`
     }
     val tmp0 = `State$String$3$str$fun-toString$class-NeighborNodeListUiState`
@@ -463,7 +465,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-NeighborNodeListUiState", offset = -2)
   fun `String$4$str$fun-toString$class-NeighborNodeListUiState`(): String {
     // The default is "filter=", at position 4, which follows the first separator.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringFilter`
     }
     val tmp0 = `State$String$4$str$fun-toString$class-NeighborNodeListUiState`
@@ -477,7 +479,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-NeighborNodeListUiState", offset = -2)
   fun `String$6$str$fun-toString$class-NeighborNodeListUiState`(): String {
     // This separator is at position 6 and is independent of the ones at 3 and 9.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringSeparator2`
     }
     val tmp0 = `State$String$6$str$fun-toString$class-NeighborNodeListUiState`
@@ -491,7 +493,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-NeighborNodeListUiState", offset = -2)
   fun `String$7$str$fun-toString$class-NeighborNodeListUiState`(): String {
     // The default is "connectingInProgressSsid=", at position 7.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringConnecting`
     }
     val tmp0 = `State$String$7$str$fun-toString$class-NeighborNodeListUiState`
@@ -505,7 +507,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-NeighborNodeListUiState", offset = -2)
   fun `String$9$str$fun-toString$class-NeighborNodeListUiState`(): String {
     // This separator is at position 9 and is the last of the three.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `toStringSeparator3`
     }
     val tmp0 = `State$String$9$str$fun-toString$class-NeighborNodeListUiState`
@@ -521,7 +523,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
       String {
     // The default "All" belongs to the ALL_NODES entry of Filter, per the key. Its offset differs
     // from the NEIGHBORS entry, which keeps the two entries apart.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `filterAllNodesName`
     }
     val tmp0 = `State$String$arg-0$call-$init$$entry-ALL_NODES$class-Filter$class-Companion$class-NeighborNodeListUiState`
@@ -537,7 +539,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
       String {
     // The default "Neighbors" belongs to the NEIGHBORS entry of Filter. It is kept separate from
     // the "All" entry above.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `filterNeighborsName`
     }
     val tmp0 = `State$String$arg-0$call-$init$$entry-NEIGHBORS$class-Filter$class-Companion$class-NeighborNodeListUiState`
@@ -553,7 +555,7 @@ internal object `LiveLiterals$NeighborNodeListViewModelKt` {
       String {
     // The default "Network" is kept under a key scoped to NeighborNodeListViewModel. It shares no
     // State with the UiState strings above.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `viewModelNetworkName`
     }
     val tmp0 = `State$String$arg-0$call-copy$arg-0$call-copy$fun-$anonymous$$arg-0$call-update$class-NeighborNodeListViewModel`
