@@ -9,7 +9,8 @@ import com.google.accompanist.web.rememberWebViewState
 @Composable
 fun OpenSourceLicensesScreen() {
     val webViewState = rememberWebViewState(
-        url = "file:///android_asset/open_source_licenses.html")
+        url = `LiveLiterals$OpenSourceLicensesScreenKt`
+            .`String$arg_0$call_rememberWebViewState$val_state$fun_OpenSourceLicensesScreen`())
 
     WebView(
         state = webViewState,
