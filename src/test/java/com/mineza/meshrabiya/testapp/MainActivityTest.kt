@@ -21,6 +21,7 @@ class MainActivityTest {
     @Test
     fun startShowsTheLicencesPageAndFollowsALiveEditOfItsAddress() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("file:///android_asset/open_source_licenses.html", loadedUrl(activity.window.decorView))
         assertTrue(activity.assets.open("open_source_licenses.html").use { it.readBytes() }.isNotEmpty())
 
@@ -30,11 +31,11 @@ class MainActivityTest {
             "file:///android_asset/other.html",
         )
         val edited = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("file:///android_asset/other.html", loadedUrl(edited.window.decorView))
     }
 
     private fun loadedUrl(view: View): String? {
-        shadowOf(Looper.getMainLooper()).idle()
         if (view is WebView) return shadowOf(view).lastLoadedUrl
         if (view !is ViewGroup) return null
         return (0 until view.childCount).firstNotNullOfOrNull { loadedUrl(view.getChildAt(it)) }
