@@ -58,12 +58,12 @@ internal object `LiveLiterals$ContentResolverExtKt` {
   private var `String$arg-1$call-EQEQ$cond$if$fun-getUriNameAndSize`: String = "file"
 
   /**
-   * nameIndex and sizeIndex both start at 0 but have separate keys and States. A live edit to one
-   * never moves the other.
+   * nameIndex and sizeIndex are the name and size columns of one cursor, 0 and 1. They have
+   * separate keys and States, so a live edit to one never moves the other.
    */
   private var `Int$val-nameIndex$fun-$anonymous$$arg-0$call-use$else$when$val-tmp1_elvis_lhs$else$if$fun-getUriNameAndSize`: Int = 0
 
-  private var `Int$val-sizeIndex$fun-$anonymous$$arg-0$call-use$else$when$val-tmp1_elvis_lhs$else$if$fun-getUriNameAndSize`: Int = 0
+  private var `Int$val-sizeIndex$fun-$anonymous$$arg-0$call-use$else$when$val-tmp1_elvis_lhs$else$if$fun-getUriNameAndSize`: Int = 1
 
   /**
    * The two greaterOrEqual thresholds share the value 1. Their keys differ only by one extra cond
