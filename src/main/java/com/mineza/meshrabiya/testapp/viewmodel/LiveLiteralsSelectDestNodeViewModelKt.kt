@@ -126,8 +126,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         } else {
             // This is the lazy cache. The first enabled read builds the State from the key and the
             // current default, and later reads reuse it without another lookup.
-            val cachedState = State_viewModelUpdateFlag
-            val state = cachedState
+            val state = State_viewModelUpdateFlag
                 ?: {
                     // The default passed here is only the starting value. Once the State exists,
                     // its value may differ from viewModelUpdateFlag.
@@ -150,8 +149,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEqualsWhen
         } else {
-            val cachedState = State_uiStateEqualsWhen
-            val state = cachedState
+            val state = State_uiStateEqualsWhen
                 ?: {
                     val newState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-SelectDestNodeUiState", uiStateEqualsWhen)
                     State_uiStateEqualsWhen = newState
@@ -169,8 +167,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEqualsWhen1
         } else {
-            val cachedState = State_uiStateEqualsWhen1
-            val state = cachedState
+            val state = State_uiStateEqualsWhen1
                 ?: {
                     val newState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-SelectDestNodeUiState", uiStateEqualsWhen1)
                     State_uiStateEqualsWhen1 = newState
@@ -184,8 +181,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEqualsWhen2
         } else {
-            val cachedState = State_uiStateEqualsWhen2
-            val state = cachedState
+            val state = State_uiStateEqualsWhen2
                 ?: {
                     val newState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-SelectDestNodeUiState", uiStateEqualsWhen2)
                     State_uiStateEqualsWhen2 = newState
@@ -199,8 +195,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEqualsWhen3
         } else {
-            val cachedState = State_uiStateEqualsWhen3
-            val state = cachedState
+            val state = State_uiStateEqualsWhen3
                 ?: {
                     val newState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-SelectDestNodeUiState", uiStateEqualsWhen3)
                     State_uiStateEqualsWhen3 = newState
@@ -214,8 +209,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEqualsWhen4
         } else {
-            val cachedState = State_uiStateEqualsWhen4
-            val state = cachedState
+            val state = State_uiStateEqualsWhen4
                 ?: {
                     val newState = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-SelectDestNodeUiState", uiStateEqualsWhen4)
                     State_uiStateEqualsWhen4 = newState
@@ -229,8 +223,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEqualsWhen5
         } else {
-            val cachedState = State_uiStateEqualsWhen5
-            val state = cachedState
+            val state = State_uiStateEqualsWhen5
                 ?: {
                     val newState = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-SelectDestNodeUiState", uiStateEqualsWhen5)
                     State_uiStateEqualsWhen5 = newState
@@ -244,8 +237,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEqualsWhen6
         } else {
-            val cachedState = State_uiStateEqualsWhen6
-            val state = cachedState
+            val state = State_uiStateEqualsWhen6
                 ?: {
                     val newState = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-SelectDestNodeUiState", uiStateEqualsWhen6)
                     State_uiStateEqualsWhen6 = newState
@@ -259,8 +251,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateEquals
         } else {
-            val cachedState = State_uiStateEquals
-            val state = cachedState
+            val state = State_uiStateEquals
                 ?: {
                     val newState = liveLiteral("Boolean\$fun-equals\$class-SelectDestNodeUiState", uiStateEquals)
                     State_uiStateEquals = newState
@@ -278,8 +269,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateHashFactor
         } else {
-            val cachedState = State_uiStateHashFactor
-            val state = cachedState
+            val state = State_uiStateHashFactor
                 ?: {
                     val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SelectDestNodeUiState", uiStateHashFactor)
                     State_uiStateHashFactor = newState
@@ -293,8 +283,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateHashFactor1
         } else {
-            val cachedState = State_uiStateHashFactor1
-            val state = cachedState
+            val state = State_uiStateHashFactor1
                 ?: {
                     val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SelectDestNodeUiState", uiStateHashFactor1)
                     State_uiStateHashFactor1 = newState
@@ -308,8 +297,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateHashFactor2
         } else {
-            val cachedState = State_uiStateHashFactor2
-            val state = cachedState
+            val state = State_uiStateHashFactor2
                 ?: {
                     val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SelectDestNodeUiState", uiStateHashFactor2)
                     State_uiStateHashFactor2 = newState
@@ -323,8 +311,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateHashFactor3
         } else {
-            val cachedState = State_uiStateHashFactor3
-            val state = cachedState
+            val state = State_uiStateHashFactor3
                 ?: {
                     val newState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SelectDestNodeUiState", uiStateHashFactor3)
                     State_uiStateHashFactor3 = newState
@@ -342,8 +329,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateHashWhen
         } else {
-            val cachedState = State_uiStateHashWhen
-            val state = cachedState
+            val state = State_uiStateHashWhen
                 ?: {
                     val newState = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-SelectDestNodeUiState", uiStateHashWhen)
                     State_uiStateHashWhen = newState
@@ -357,8 +343,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateHashWhen1
         } else {
-            val cachedState = State_uiStateHashWhen1
-            val state = cachedState
+            val state = State_uiStateHashWhen1
                 ?: {
                     val newState = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-SelectDestNodeUiState", uiStateHashWhen1)
                     State_uiStateHashWhen1 = newState
@@ -375,8 +360,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateFieldCount
         } else {
-            val cachedState = State_uiStateFieldCount
-            val state = cachedState
+            val state = State_uiStateFieldCount
                 ?: {
                     val newState = liveLiteral("Int\$class-SelectDestNodeUiState", uiStateFieldCount)
                     State_uiStateFieldCount = newState
@@ -393,8 +377,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             viewModelFieldCount
         } else {
-            val cachedState = State_viewModelFieldCount
-            val state = cachedState
+            val state = State_viewModelFieldCount
                 ?: {
                     val newState = liveLiteral("Int\$class-SelectDestNodeViewModel", viewModelFieldCount)
                     State_viewModelFieldCount = newState
@@ -411,8 +394,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateToStringPrefix
         } else {
-            val cachedState = State_uiStateToStringPrefix
-            val state = cachedState
+            val state = State_uiStateToStringPrefix
                 ?: {
                     val newState = liveLiteral("String\$0\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateToStringPrefix)
                     State_uiStateToStringPrefix = newState
@@ -426,8 +408,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateNodesLabel
         } else {
-            val cachedState = State_uiStateNodesLabel
-            val state = cachedState
+            val state = State_uiStateNodesLabel
                 ?: {
                     val newState = liveLiteral("String\$1\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateNodesLabel)
                     State_uiStateNodesLabel = newState
@@ -445,8 +426,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateSendingUriLabel
         } else {
-            val cachedState = State_uiStateSendingUriLabel
-            val state = cachedState
+            val state = State_uiStateSendingUriLabel
                 ?: {
                     val newState = liveLiteral("String\$10\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateSendingUriLabel)
                     State_uiStateSendingUriLabel = newState
@@ -464,8 +444,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateSeparator12
         } else {
-            val cachedState = State_uiStateSeparator12
-            val state = cachedState
+            val state = State_uiStateSeparator12
                 ?: {
                     val newState = liveLiteral("String\$12\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateSeparator12)
                     State_uiStateSeparator12 = newState
@@ -479,8 +458,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateAppUiLabel
         } else {
-            val cachedState = State_uiStateAppUiLabel
-            val state = cachedState
+            val state = State_uiStateAppUiLabel
                 ?: {
                     val newState = liveLiteral("String\$13\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateAppUiLabel)
                     State_uiStateAppUiLabel = newState
@@ -497,8 +475,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateToStringSuffix
         } else {
-            val cachedState = State_uiStateToStringSuffix
-            val state = cachedState
+            val state = State_uiStateToStringSuffix
                 ?: {
                     val newState = liveLiteral("String\$15\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateToStringSuffix)
                     State_uiStateToStringSuffix = newState
@@ -512,8 +489,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateSeparator3
         } else {
-            val cachedState = State_uiStateSeparator3
-            val state = cachedState
+            val state = State_uiStateSeparator3
                 ?: {
                     val newState = liveLiteral("String\$3\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateSeparator3)
                     State_uiStateSeparator3 = newState
@@ -527,8 +503,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateContactingLabel
         } else {
-            val cachedState = State_uiStateContactingLabel
-            val state = cachedState
+            val state = State_uiStateContactingLabel
                 ?: {
                     val newState = liveLiteral("String\$4\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateContactingLabel)
                     State_uiStateContactingLabel = newState
@@ -542,8 +517,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateSeparator6
         } else {
-            val cachedState = State_uiStateSeparator6
-            val state = cachedState
+            val state = State_uiStateSeparator6
                 ?: {
                     val newState = liveLiteral("String\$6\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateSeparator6)
                     State_uiStateSeparator6 = newState
@@ -557,8 +531,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateErrorLabel
         } else {
-            val cachedState = State_uiStateErrorLabel
-            val state = cachedState
+            val state = State_uiStateErrorLabel
                 ?: {
                     val newState = liveLiteral("String\$7\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateErrorLabel)
                     State_uiStateErrorLabel = newState
@@ -572,8 +545,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateSeparator9
         } else {
-            val cachedState = State_uiStateSeparator9
-            val state = cachedState
+            val state = State_uiStateSeparator9
                 ?: {
                     val newState = liveLiteral("String\$9\$str\$fun-toString\$class-SelectDestNodeUiState", uiStateSeparator9)
                     State_uiStateSeparator9 = newState
@@ -592,8 +564,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             viewModelTitle
         } else {
-            val cachedState = State_viewModelTitle
-            val state = cachedState
+            val state = State_viewModelTitle
                 ?: {
                     val newState = liveLiteral("String\$arg-0\$call-\$init\$\$arg-4\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$class-SelectDestNodeViewModel", viewModelTitle)
                     State_viewModelTitle = newState
@@ -611,8 +582,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             viewModelSendFailedMessage
         } else {
-            val cachedState = State_viewModelSendFailedMessage
-            val state = cachedState
+            val state = State_viewModelSendFailedMessage
                 ?: {
                     val newState = liveLiteral("String\$arg-1\$call-invoke\$catch\$fun-\$anonymous\$\$arg-1\$call-withContext\$val-transfer\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onClickDest\$class-SelectDestNodeViewModel", viewModelSendFailedMessage)
                     State_viewModelSendFailedMessage = newState
@@ -630,8 +600,7 @@ object `LiveLiterals$SelectDestNodeViewModelKt` {
         if (!isLiveLiteralsEnabled) {
             uiStateSendingUriDefault
         } else {
-            val cachedState = State_uiStateSendingUriDefault
-            val state = cachedState
+            val state = State_uiStateSendingUriDefault
                 ?: {
                     val newState = liveLiteral("String\$param-sendingUri\$class-SelectDestNodeUiState", uiStateSendingUriDefault)
                     State_uiStateSendingUriDefault = newState
