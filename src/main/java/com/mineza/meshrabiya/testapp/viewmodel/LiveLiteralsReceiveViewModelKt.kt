@@ -97,7 +97,7 @@ object `LiveLiterals$ReceiveViewModelKt` {
     }
     // The field is copied into a local so the null check and the return use one reference, and the
     // field is read only once per call.
-    var tmp0 = _liveLiteralKey_Int_class_ReceiveUiState
+    var tmp0 = State_Int_class_ReceiveUiState
     // Null means no State has been made yet for this key. It does not mean literals are off,
     // because the disabled path returns above and never touches this field.
     if (tmp0 == null) {
@@ -105,7 +105,7 @@ object `LiveLiterals$ReceiveViewModelKt` {
       // character. If it differs, updates sent under the annotated key land on a different State
       // and this accessor keeps returning the old value.
       tmp0 = liveLiteral("Int\$class-ReceiveUiState", `Int$class-ReceiveUiState`)
-      _liveLiteralKey_Int_class_ReceiveUiState = tmp0
+      State_Int_class_ReceiveUiState = tmp0
     }
     // Reading value here, inside composition, registers this read with Compose. An update pushed
     // to this key then recomposes whatever used it.
@@ -117,12 +117,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_Boolean_fun_equals_class_ReceiveUiState
+    var tmp0 = State_Boolean_fun_equals_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Boolean\$fun-equals\$class-ReceiveUiState",
           `Boolean$fun-equals$class-ReceiveUiState`)
-      _liveLiteralKey_Boolean_fun_equals_class_ReceiveUiState = tmp0
+      State_Boolean_fun_equals_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -132,12 +132,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_Boolean_branch_when_fun_equals_class_ReceiveUiState
+    var tmp0 = State_Boolean_branch_when_fun_equals_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-ReceiveUiState",
           `Boolean$branch$when$fun-equals$class-ReceiveUiState`)
-      _liveLiteralKey_Boolean_branch_when_fun_equals_class_ReceiveUiState = tmp0
+      State_Boolean_branch_when_fun_equals_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -147,12 +147,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_Boolean_branch_when_1_fun_equals_class_ReceiveUiState
+    var tmp0 = State_Boolean_branch_when_1_fun_equals_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-ReceiveUiState",
           `Boolean$branch$when-1$fun-equals$class-ReceiveUiState`)
-      _liveLiteralKey_Boolean_branch_when_1_fun_equals_class_ReceiveUiState = tmp0
+      State_Boolean_branch_when_1_fun_equals_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -162,12 +162,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_Boolean_branch_when_2_fun_equals_class_ReceiveUiState
+    var tmp0 = State_Boolean_branch_when_2_fun_equals_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-ReceiveUiState",
           `Boolean$branch$when-2$fun-equals$class-ReceiveUiState`)
-      _liveLiteralKey_Boolean_branch_when_2_fun_equals_class_ReceiveUiState = tmp0
+      State_Boolean_branch_when_2_fun_equals_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -177,12 +177,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_Boolean_branch_when_3_fun_equals_class_ReceiveUiState
+    var tmp0 = State_Boolean_branch_when_3_fun_equals_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Boolean\$branch\$when-3\$fun-equals\$class-ReceiveUiState",
           `Boolean$branch$when-3$fun-equals$class-ReceiveUiState`)
-      _liveLiteralKey_Boolean_branch_when_3_fun_equals_class_ReceiveUiState = tmp0
+      State_Boolean_branch_when_3_fun_equals_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -194,12 +194,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ReceiveUiState`
     }
     var tmp0 =
-        _liveLiteralKey_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ReceiveUiState
+        State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ReceiveUiState",
           `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ReceiveUiState`)
-      _liveLiteralKey_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ReceiveUiState =
+      State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ReceiveUiState =
           tmp0
     }
     return tmp0.value
@@ -210,12 +210,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_String_0_str_fun_toString_class_ReceiveUiState
+    var tmp0 = State_String_0_str_fun_toString_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$0\$str\$fun-toString\$class-ReceiveUiState",
           `String$0$str$fun-toString$class-ReceiveUiState`)
-      _liveLiteralKey_String_0_str_fun_toString_class_ReceiveUiState = tmp0
+      State_String_0_str_fun_toString_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -225,12 +225,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_String_1_str_fun_toString_class_ReceiveUiState
+    var tmp0 = State_String_1_str_fun_toString_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$1\$str\$fun-toString\$class-ReceiveUiState",
           `String$1$str$fun-toString$class-ReceiveUiState`)
-      _liveLiteralKey_String_1_str_fun_toString_class_ReceiveUiState = tmp0
+      State_String_1_str_fun_toString_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -240,12 +240,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_String_3_str_fun_toString_class_ReceiveUiState
+    var tmp0 = State_String_3_str_fun_toString_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$3\$str\$fun-toString\$class-ReceiveUiState",
           `String$3$str$fun-toString$class-ReceiveUiState`)
-      _liveLiteralKey_String_3_str_fun_toString_class_ReceiveUiState = tmp0
+      State_String_3_str_fun_toString_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -255,12 +255,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_String_4_str_fun_toString_class_ReceiveUiState
+    var tmp0 = State_String_4_str_fun_toString_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$4\$str\$fun-toString\$class-ReceiveUiState",
           `String$4$str$fun-toString$class-ReceiveUiState`)
-      _liveLiteralKey_String_4_str_fun_toString_class_ReceiveUiState = tmp0
+      State_String_4_str_fun_toString_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -270,12 +270,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-ReceiveUiState`
     }
-    var tmp0 = _liveLiteralKey_String_6_str_fun_toString_class_ReceiveUiState
+    var tmp0 = State_String_6_str_fun_toString_class_ReceiveUiState
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$6\$str\$fun-toString\$class-ReceiveUiState",
           `String$6$str$fun-toString$class-ReceiveUiState`)
-      _liveLiteralKey_String_6_str_fun_toString_class_ReceiveUiState = tmp0
+      State_String_6_str_fun_toString_class_ReceiveUiState = tmp0
     }
     return tmp0.value
   }
@@ -289,10 +289,10 @@ object `LiveLiterals$ReceiveViewModelKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ReceiveViewModel`
     }
-    var tmp0 = _liveLiteralKey_Int_class_ReceiveViewModel
+    var tmp0 = State_Int_class_ReceiveViewModel
     if (tmp0 == null) {
       tmp0 = liveLiteral("Int\$class-ReceiveViewModel", `Int$class-ReceiveViewModel`)
-      _liveLiteralKey_Int_class_ReceiveViewModel = tmp0
+      State_Int_class_ReceiveViewModel = tmp0
     }
     return tmp0.value
   }
@@ -308,12 +308,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
       return `Boolean$arg-0$call-$init$$arg-1$call-$init$$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$class-ReceiveViewModel`
     }
     var tmp0 =
-        _liveLiteralKey_Boolean_arg_0_call_init_arg_1_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel
+        State_Boolean_arg_0_call_init_arg_1_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "Boolean\$arg-0\$call-\$init\$\$arg-1\$call-\$init\$\$arg-1\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$class-ReceiveViewModel",
           `Boolean$arg-0$call-$init$$arg-1$call-$init$$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$class-ReceiveViewModel`)
-      _liveLiteralKey_Boolean_arg_0_call_init_arg_1_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel =
+      State_Boolean_arg_0_call_init_arg_1_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel =
           tmp0
     }
     return tmp0.value
@@ -326,12 +326,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
       return `String$arg-0$call-$init$$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$class-ReceiveViewModel`
     }
     var tmp0 =
-        _liveLiteralKey_String_arg_0_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel
+        State_String_arg_0_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$arg-0\$call-\$init\$\$arg-1\$call-copy\$fun-\$anonymous\$\$arg-0\$call-update\$class-ReceiveViewModel",
           `String$arg-0$call-$init$$arg-1$call-copy$fun-$anonymous$$arg-0$call-update$class-ReceiveViewModel`)
-      _liveLiteralKey_String_arg_0_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel =
+      State_String_arg_0_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel =
           tmp0
     }
     return tmp0.value
@@ -348,12 +348,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
       return `String$2$str$arg-1$call-i$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-2$call-launch$fun-onClickAcceptIncomingTransfer$class-ReceiveViewModel`
     }
     var tmp0 =
-        _liveLiteralKey_String_2_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel
+        State_String_2_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$2\$str\$arg-1\$call-i\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onClickAcceptIncomingTransfer\$class-ReceiveViewModel",
           `String$2$str$arg-1$call-i$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-2$call-launch$fun-onClickAcceptIncomingTransfer$class-ReceiveViewModel`)
-      _liveLiteralKey_String_2_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel =
+      State_String_2_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel =
           tmp0
     }
     return tmp0.value
@@ -366,12 +366,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
       return `String$4$str$arg-1$call-i$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-2$call-launch$fun-onClickAcceptIncomingTransfer$class-ReceiveViewModel`
     }
     var tmp0 =
-        _liveLiteralKey_String_4_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel
+        State_String_4_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$4\$str\$arg-1\$call-i\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onClickAcceptIncomingTransfer\$class-ReceiveViewModel",
           `String$4$str$arg-1$call-i$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-2$call-launch$fun-onClickAcceptIncomingTransfer$class-ReceiveViewModel`)
-      _liveLiteralKey_String_4_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel =
+      State_String_4_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel =
           tmp0
     }
     return tmp0.value
@@ -384,12 +384,12 @@ object `LiveLiterals$ReceiveViewModelKt` {
       return `String$0$str$arg-1$call-i$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-2$call-launch$fun-onClickAcceptIncomingTransfer$class-ReceiveViewModel`
     }
     var tmp0 =
-        _liveLiteralKey_String_0_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel
+        State_String_0_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel
     if (tmp0 == null) {
       tmp0 = liveLiteral(
           "String\$0\$str\$arg-1\$call-i\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-onClickAcceptIncomingTransfer\$class-ReceiveViewModel",
           `String$0$str$arg-1$call-i$fun-$anonymous$$arg-1$call-withContext$fun-$anonymous$$arg-2$call-launch$fun-onClickAcceptIncomingTransfer$class-ReceiveViewModel`)
-      _liveLiteralKey_String_0_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel =
+      State_String_0_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel =
           tmp0
     }
     return tmp0.value
@@ -400,21 +400,21 @@ object `LiveLiterals$ReceiveViewModelKt` {
    * Nothing here clears a field once it is set. Each field is written only by its own accessor,
    * after a null check.
    */
-  private var _liveLiteralKey_Int_class_ReceiveUiState: State<Int>? = null
+  private var State_Int_class_ReceiveUiState: State<Int>? = null
 
-  private var _liveLiteralKey_Boolean_fun_equals_class_ReceiveUiState: State<Boolean>? = null
-
-  private
-      var _liveLiteralKey_Boolean_branch_when_fun_equals_class_ReceiveUiState: State<Boolean>? = null
+  private var State_Boolean_fun_equals_class_ReceiveUiState: State<Boolean>? = null
 
   private
-      var _liveLiteralKey_Boolean_branch_when_1_fun_equals_class_ReceiveUiState: State<Boolean>? = null
+      var State_Boolean_branch_when_fun_equals_class_ReceiveUiState: State<Boolean>? = null
 
   private
-      var _liveLiteralKey_Boolean_branch_when_2_fun_equals_class_ReceiveUiState: State<Boolean>? = null
+      var State_Boolean_branch_when_1_fun_equals_class_ReceiveUiState: State<Boolean>? = null
 
   private
-      var _liveLiteralKey_Boolean_branch_when_3_fun_equals_class_ReceiveUiState: State<Boolean>? = null
+      var State_Boolean_branch_when_2_fun_equals_class_ReceiveUiState: State<Boolean>? = null
+
+  private
+      var State_Boolean_branch_when_3_fun_equals_class_ReceiveUiState: State<Boolean>? = null
 
   /**
    * The field's type must match the accessor's return type, Int here. Otherwise tmp0.value would
@@ -422,21 +422,21 @@ object `LiveLiterals$ReceiveViewModelKt` {
    */
   private
       var
-      _liveLiteralKey_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ReceiveUiState:
+      State_Int_arg_0_call_times_this_call_plus_set_result_fun_hashCode_class_ReceiveUiState:
       State<Int>? =
       null
 
-  private var _liveLiteralKey_String_0_str_fun_toString_class_ReceiveUiState: State<String>? = null
+  private var State_String_0_str_fun_toString_class_ReceiveUiState: State<String>? = null
 
-  private var _liveLiteralKey_String_1_str_fun_toString_class_ReceiveUiState: State<String>? = null
+  private var State_String_1_str_fun_toString_class_ReceiveUiState: State<String>? = null
 
-  private var _liveLiteralKey_String_3_str_fun_toString_class_ReceiveUiState: State<String>? = null
+  private var State_String_3_str_fun_toString_class_ReceiveUiState: State<String>? = null
 
-  private var _liveLiteralKey_String_4_str_fun_toString_class_ReceiveUiState: State<String>? = null
+  private var State_String_4_str_fun_toString_class_ReceiveUiState: State<String>? = null
 
-  private var _liveLiteralKey_String_6_str_fun_toString_class_ReceiveUiState: State<String>? = null
+  private var State_String_6_str_fun_toString_class_ReceiveUiState: State<String>? = null
 
-  private var _liveLiteralKey_Int_class_ReceiveViewModel: State<Int>? = null
+  private var State_Int_class_ReceiveViewModel: State<Int>? = null
 
   /**
    * This field and the one after it belong to the two update keys near the top. Each is filled
@@ -444,13 +444,13 @@ object `LiveLiterals$ReceiveViewModelKt` {
    */
   private
       var
-      _liveLiteralKey_Boolean_arg_0_call_init_arg_1_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel:
+      State_Boolean_arg_0_call_init_arg_1_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel:
       State<Boolean>? =
       null
 
   private
       var
-      _liveLiteralKey_String_arg_0_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel:
+      State_String_arg_0_call_init_arg_1_call_copy_fun_anonymous_arg_0_call_update_class_ReceiveViewModel:
       State<String>? =
       null
 
@@ -460,19 +460,19 @@ object `LiveLiterals$ReceiveViewModelKt` {
    */
   private
       var
-      _liveLiteralKey_String_2_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel:
+      State_String_2_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel:
       State<String>? =
       null
 
   private
       var
-      _liveLiteralKey_String_4_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel:
+      State_String_4_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel:
       State<String>? =
       null
 
   private
       var
-      _liveLiteralKey_String_0_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel:
+      State_String_0_str_arg_1_call_i_fun_anonymous_arg_1_call_withContext_fun_anonymous_arg_2_call_launch_fun_onClickAcceptIncomingTransfer_class_ReceiveViewModel:
       State<String>? =
       null
 }
