@@ -90,15 +90,15 @@ internal object `LiveLiterals$ContextExtKt` {
   // String$2$str$arg-0$call-append-2$fun-$anonymous$$arg-0$call-buildString$fun-meshrabiyaDeviceInfoStr
   private var `String$2$str$arg-0$call-append-2$fun-$anonymous$$arg-0$call-buildString$fun-meshrabiyaDeviceInfoStr`: String = " - "
   /**
-   * This default is a dash with a space on each side. As at 54, the spaces belong to the value
+   * This default is a dash with a space on each side. As in " (SDK ", the spaces belong to the value
    * itself.
    */
   private var `State$String$2$str$arg-0$call-append-2$fun-$anonymous$$arg-0$call-buildString$fun-meshrabiyaDeviceInfoStr`: State<String>? = null
   // String$2$str$arg-0$call-append-3$fun-$anonymous$$arg-0$call-buildString$fun-meshrabiyaDeviceInfoStr
   private var `String$2$str$arg-0$call-append-3$fun-$anonymous$$arg-0$call-buildString$fun-meshrabiyaDeviceInfoStr`: String = "\n"
   /**
-   * Same "\n" default as the field at 51, but a separate key. The -3 suffix keeps it apart from
-   * the other append calls.
+   * Same "\n" default as the append field with no suffix, but a separate key. The -3 suffix keeps
+   * it apart from the other append calls.
    */
   private var `State$String$2$str$arg-0$call-append-3$fun-$anonymous$$arg-0$call-buildString$fun-meshrabiyaDeviceInfoStr`: State<String>? = null
   // String$2$str$arg-0$call-append-4$fun-$anonymous$$arg-0$call-buildString$fun-meshrabiyaDeviceInfoStr
